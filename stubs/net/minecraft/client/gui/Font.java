@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,21 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+    protected TextureAtlasSprite f_108321_;
+
+    protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+        super(level, x, y, z, xd, yd, zd);
+    }
+
+    protected void m_108337_(TextureAtlasSprite sprite) {
+        this.f_108321_ = sprite;
+    }
+
+    public void m_108335_(SpriteSet sprites) {
+        this.m_108337_(sprites.m_213979_(this.f_107223_));
+    }
+}

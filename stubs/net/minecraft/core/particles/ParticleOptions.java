@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+    ParticleType<?> m_6012_();
+}

@@ -1,0 +1,25 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** A ByteBuf over the given one (netty's own duplicate), with the game's helpers. */
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+    public FriendlyByteBuf(ByteBuf source) {
+        super(source);
+    }
+
+    public FriendlyByteBuf m_130064_(BlockPos pos) {
+        writeInt(pos.m_123341_());
+        writeInt(pos.m_123342_());
+        writeInt(pos.m_123343_());
+        return this;
+    }
+
+    public BlockPos m_130135_() {
+        return new BlockPos(readInt(), readInt(), readInt());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    public boolean f_35935_;
+    public boolean f_35936_;
+}

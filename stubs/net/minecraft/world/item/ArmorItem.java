@@ -1,0 +1,12 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+        super(properties.m_41487_(1));
+    }
+
+    public enum Type {
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS
+    }
+}

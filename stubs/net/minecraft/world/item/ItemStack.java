@@ -1,0 +1,62 @@
+// Stand-in (stubs/), not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    private final Item item;
+    private int count;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.m_5456_();
+        this.count = count;
+    }
+
+    public Item m_41720_() {
+        return item;
+    }
+
+    public boolean m_41619_() {
+        return item == null || count <= 0;
+    }
+
+    public int m_41613_() {
+        return m_41619_() ? 0 : count;
+    }
+
+    public void m_41764_(int count) {
+        this.count = count;
+    }
+
+    public void m_41769_(int amount) {
+        m_41764_(count + amount);
+    }
+
+    public void m_41774_(int amount) {
+        m_41769_(-amount);
+    }
+
+    public ItemStack m_41777_() {
+        return m_41619_() ? f_41583_ : new ItemStack(item, count);
+    }
+
+    public int m_41741_() {
+        return item.m_41459_();
+    }
+
+    public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+        item.m_6883_(this, level, entity, slot, selected);
+    }
+
+    public void onArmorTick(Level level, Player player) {
+        item.onArmorTick(this, level, player);
+    }
+}

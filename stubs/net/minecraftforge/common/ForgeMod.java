@@ -1,0 +1,15 @@
+// Stand-in (stubs/), not the game.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.RangedAttribute;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Forge's own registrations; the host registers them beside the mod's. */
+public class ForgeMod {
+    public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
+    public static final RegistryObject<Attribute> ENTITY_REACH = ATTRIBUTES.register("entity_reach",
+            () -> new RangedAttribute("forge.entity_reach", 3.0D, 0.0D, 1024.0D));
+}

@@ -1,0 +1,53 @@
+// Stand-in (stubs/), not the game.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String modid;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+        this.registryKey = registryKey;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(((ForgeRegistry<B>) registry).getRegistryKey(), modid);
+    }
+
+    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+        return new DeferredRegister<>(key, modid);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put((RegistryObject<T>) object, sup);
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(new Object() {
+            @SubscribeEvent
+            public void handleEvent(RegisterEvent event) {
+                if (event.getRegistryKey().m_135782_().equals(registryKey.m_135782_())) {
+                    ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
+                    entries.forEach((object, sup) -> {
+                        T value = sup.get();
+                        registry.register(object.getId(), value);
+                        object.bind(value);
+                    });
+                }
+            }
+        });
+    }
+}
