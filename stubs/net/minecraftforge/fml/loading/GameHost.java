@@ -1,11 +1,9 @@
 // Stand-in (stubs/), not the game.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,13 +70,13 @@ public class GameHost {
     }
 
     /** Loads the mod the first time, then gives a new world with its two players. */
-    public static GameHost start(Class<?> modClass) {
+    public static GameHost start(Class<?> modClass) throws Exception {
         if (modId == null)
             load(modClass);
         return current = new GameHost();
     }
 
-    private static void load(Class<?> modClass) {
+    private static void load(Class<?> modClass) throws Exception {
         EventBus modBus = new EventBus();
         for (Class<?> subscriber : subscribers(modClass)) {
             Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
@@ -86,11 +84,7 @@ public class GameHost {
         }
         ForgeMod.ATTRIBUTES.register(modBus);
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-        try {
-            modClass.getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Failed to construct " + modClass.getName(), e);
-        }
+        modClass.getConstructor().newInstance();
         modId = modClass.getAnnotation(Mod.class).value();
         Language.m_128107_().load(modId);
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
@@ -107,28 +101,19 @@ public class GameHost {
             tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
     }
 
-    /** The classes beside the mod class (its code source) that carry @Mod.EventBusSubscriber, as FML's scan finds them. */
-    private static List<Class<?>> subscribers(Class<?> modClass) {
-        try (Stream<Path> files = Files.walk(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
-            Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-            String prefix = modClass.getPackageName().replace('.', '/');
-            return files.map(p -> root.relativize(p).toString().replace('\\', '/'))
-                    .filter(name -> name.startsWith(prefix) && name.endsWith(".class") && !name.contains("$"))
-                    .map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'), modClass.getClassLoader()))
-                    .<Class<?>>map(c -> c).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        } catch (URISyntaxException e) {
-            throw new IllegalStateException(e);
+    /** The classes below the mod's package (in its class folder) that carry @Mod.EventBusSubscriber, as FML's scan finds them. */
+    private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
+        Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<Class<?>> found = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+                Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+                if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+                    found.add(c);
+            }
         }
-    }
-
-    private static Class<?> load(String name, ClassLoader loader) {
-        try {
-            return Class.forName(name, false, loader);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return found;
     }
 
     public static ForgeRegistry<CreativeModeTab> tabs() {
@@ -153,7 +138,7 @@ public class GameHost {
     }
 
     /** Starts the mod named by the first argument and prints what it registered. */
-    public static void main(String[] args) throws ClassNotFoundException {
+    public static void main(String[] args) throws Exception {
         start(Class.forName(args[0]));
         System.out.println("Loaded " + modId);
         System.out.println("blocks: " + count(ForgeRegistries.BLOCKS));
