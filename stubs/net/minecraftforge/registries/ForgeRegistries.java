@@ -17,8 +17,8 @@ public class ForgeRegistries {
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
     public static final IForgeRegistry<Item> ITEMS = of("item");
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
-    public static final IForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
     public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+    public static final IForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
 
     private static <V> IForgeRegistry<V> of(String name) {
         return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));

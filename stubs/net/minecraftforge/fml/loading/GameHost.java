@@ -88,7 +88,7 @@ public class GameHost {
         modId = modClass.getAnnotation(Mod.class).value();
         Language.m_128107_().load(modId);
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
-                ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MENU_TYPES))
+                ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.ATTRIBUTES))
             modBus.post(new RegisterEvent(((ForgeRegistry<?>) registry).getRegistryKey()));
         modBus.post(new RegisterEvent(Registries.f_279569_));
         modBus.post(new FMLCommonSetupEvent());

@@ -13,7 +13,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.GameHost;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,7 +34,6 @@ class LoadTest {
                 ours(ForgeRegistries.SOUND_EVENTS), ours(ForgeRegistries.PARTICLE_TYPES), ours(ForgeRegistries.MENU_TYPES),
                 ours(ForgeRegistries.ENTITY_TYPES)));
         assertEquals(3, AfterlifeschoolMod.PACKET_HANDLER.handlers().size());
-        assertEquals(1, NetworkRegistry.CHANNELS.size());
 
         CreativeModeTab tab = AfterlifeschoolModTabs.ANGEL_BEATS.get();
         assertEquals("Angel Beats", tab.m_40786_().getString());

@@ -71,6 +71,7 @@ class MachinesTest {
         List.copyOf(again.m_6702_()).forEach(w -> click(again, w));
         assertEquals(List.of(KARAAGE_TICKET.get(), MEAT_UDON_TICKET.get(), VEGETABLE_SALAD_TICKET.get(), FRENCH_FRIES_TICKET.get(),
                 NATTO_RICE_TICKET.get(), STINKY_TOFU_TICKET.get()), serverItems());
+        assertEscapeCloses(again);
     }
 
     @Test

@@ -2,11 +2,12 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
     public BlockPlaceContext(UseOnContext context) {
-        super(context.m_43723_(), net.minecraft.world.InteractionHand.MAIN_HAND,
-                new net.minecraft.world.phys.BlockHitResult(null, context.m_43719_(), context.m_8083_(), false));
+        super(context.m_43723_(), InteractionHand.MAIN_HAND, new BlockHitResult(null, context.m_43719_(), context.m_8083_(), false));
     }
 
     /** The block goes beside the clicked face. */
