@@ -1,6 +1,8 @@
 // Stand-in (stubs/), not the game.
 package net.minecraft.core;
 
+import java.util.function.Predicate;
+
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -52,11 +54,12 @@ public enum Direction {
         X, Y, Z
     }
 
-    public enum Plane {
+    public enum Plane implements Predicate<Direction> {
         HORIZONTAL;
 
-        public Direction[] directions() {
-            return new Direction[] {NORTH, EAST, SOUTH, WEST};
+        @Override
+        public boolean test(Direction direction) {
+            return direction.m_122434_() != Axis.Y;
         }
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
     public final boolean f_46443_;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+    protected final List<Entity> entities = new ArrayList<>();
     /** What m_5594_ played on the server side: the stand-in has no speaker. */
     public final List<PlayedSound> playedSounds = new ArrayList<>();
 
@@ -41,10 +41,6 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_7967_(Entity entity) {
         return entities.add(entity);
-    }
-
-    public Iterable<Entity> m_142646_() {
-        return entities;
     }
 
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

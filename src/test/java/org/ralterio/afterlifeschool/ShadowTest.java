@@ -46,7 +46,7 @@ class ShadowTest {
         BlockPos ground = new BlockPos(3, 63, 7);
         AfterlifeschoolModItems.SHADOW_SPAWN_EGG.get().m_6225_(new UseOnContext(host.serverPlayer, InteractionHand.MAIN_HAND,
                 new BlockHitResult(null, Direction.UP, ground, false)));
-        List<Entity> entities = StreamSupport.stream(host.serverLevel.m_142646_().spliterator(), false).toList();
+        List<Entity> entities = StreamSupport.stream(host.serverLevel.m_8583_().spliterator(), false).toList();
         assertEquals(1, entities.size());
         ShadowEntity shadow = (ShadowEntity) entities.get(0);
         assertEquals(List.of(3.5, 64.0, 7.5), List.of(shadow.m_20185_(), shadow.m_20186_(), shadow.m_20189_()));

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-    public static final DirectionProperty f_54117_ = DirectionProperty.m_61549_("facing", Direction.Plane.HORIZONTAL.directions());
+    public static final DirectionProperty f_54117_ = DirectionProperty.m_61546_("facing", Direction.Plane.HORIZONTAL);
 
     protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
         super(properties);

@@ -1,8 +1,10 @@
 // Stand-in (stubs/), not the game.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
@@ -13,8 +15,8 @@ public class DirectionProperty extends Property<Direction> {
         this.values = List.copyOf(values);
     }
 
-    public static DirectionProperty m_61549_(String name, Direction... values) {
-        return new DirectionProperty(name, List.of(values));
+    public static DirectionProperty m_61546_(String name, Predicate<Direction> predicate) {
+        return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(predicate).toList());
     }
 
     @Override
