@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.SpriteContents;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -25,14 +26,14 @@ public class ParticleEngine {
     public final List<Particle> particles = new ArrayList<>();
 
     /** Hands the registration a sprite set read from assets/NAMESPACE/particles/NAME.json. */
-    public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+    public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
         ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
         List<TextureAtlasSprite> sprites = new ArrayList<>();
         try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
             if (in == null)
                 throw new IllegalStateException("Missing particle definition " + id);
             new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class).getAsJsonArray("textures")
-                    .forEach(texture -> sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString()))));
+                    .forEach(texture -> sprites.add(new TextureAtlasSprite(new SpriteContents(new ResourceLocation(texture.getAsString())))));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -73,7 +73,7 @@ class ShadowTest {
         assertEquals(ParticleRenderType.f_107431_, particle.m_7556_());
         Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
         sprite.setAccessible(true);
-        assertEquals(new ResourceLocation("afterlifeschool:light_orbs"), ((TextureAtlasSprite) sprite.get(particle)).name());
+        assertEquals(new ResourceLocation("afterlifeschool:light_orbs"), ((TextureAtlasSprite) sprite.get(particle)).m_245424_().m_246162_());
         Field lifetime = Particle.class.getDeclaredField("f_107225_");
         lifetime.setAccessible(true);
         for (int i = 0; i < lifetime.getInt(particle); i++)

@@ -1,17 +1,14 @@
 // Stand-in (stubs/), not the game.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
-    private final ResourceLocation name;
+    private final SpriteContents contents;
 
-    public TextureAtlasSprite(ResourceLocation name) {
-        this.name = name;
+    public TextureAtlasSprite(SpriteContents contents) {
+        this.contents = contents;
     }
 
-    /** The sprite's name (the game's SpriteContents.name()). */
-    public ResourceLocation name() {
-        return name;
+    public SpriteContents m_245424_() {
+        return contents;
     }
 }
