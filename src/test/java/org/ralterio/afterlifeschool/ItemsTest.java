@@ -50,6 +50,13 @@ class ItemsTest {
         for (int i = 0; i < 21; i++)
             host.tickServer();
         assertEquals(3, reach());
+
+        player.m_150109_().f_35977_ = 0;
+        host.tickServer();
+        player.m_150109_().f_35977_ = 1;
+        for (int i = 0; i < 21; i++)
+            host.tickServer();
+        assertEquals(3, reach(), "held for a single tick");
     }
 
     @Test

@@ -28,22 +28,21 @@ public class HalberdHoldProcedure {
 				// For example, a first call with reach 3 raises it to 5.
 				_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(5);
 			}
-		} else {
-			// After a second, reset the reach if the halberd is no longer held
-			AfterlifeschoolMod.queueServerWork(20, () -> {
-				// Runs 20 ticks after queuing. Each call made while reach is 5 queues its own
-				// task, and each task rechecks every condition.
-				if (((entity instanceof LivingEntity _livGetAttr ? _livGetAttr.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) : false)
-						? (entity instanceof LivingEntity _livGetAttr ? _livGetAttr.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() : 0)
-						: 0) == 5
-						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-								.m_41720_() != AfterlifeschoolModItems.HALBERD.get())
-						&& entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) {
-					// With reach still 5 and anything but HALBERD from m_21205_, reach returns to
-					// 3.
-					_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
-				}
-			});
 		}
+		// After a second, reset the reach if the halberd is no longer held
+		AfterlifeschoolMod.queueServerWork(20, () -> {
+			// Runs 20 ticks after queuing. Each call queues its own task, the one that raised
+			// the reach too, and each task rechecks every condition.
+			if (((entity instanceof LivingEntity _livGetAttr ? _livGetAttr.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) : false)
+					? (entity instanceof LivingEntity _livGetAttr ? _livGetAttr.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() : 0)
+					: 0) == 5
+					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+							.m_41720_() != AfterlifeschoolModItems.HALBERD.get())
+					&& entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) {
+				// With reach still 5 and anything but HALBERD from m_21205_, reach returns to
+				// 3.
+				_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
+			}
+		});
 	}
 }
