@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,13 +26,13 @@ public class AfterlifeschoolModTabs {
 	public static final RegistryObject<CreativeModeTab> ANGEL_BEATS = REGISTRY.register("angel_beats",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.afterlifeschool.angel_beats")).m_257737_(
-							() -> new ItemStack((ItemLike) AfterlifeschoolModItems.SSS_BADGE.get()))
+							() -> new ItemStack(AfterlifeschoolModItems.SSS_BADGE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Blocks are passed as their item form through m_5456_(), while items are
-						// cast to ItemLike.
+						// passed as they are.
 						tabData.m_246326_(AfterlifeschoolModBlocks.MAHJONG.get().m_5456_());
 						// MAPOTOFU is the food that pairs with MAPO_TOFU_TICKET further down.
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.MAPOTOFU.get());
+						tabData.m_246326_(AfterlifeschoolModItems.MAPOTOFU.get());
 						tabData.m_246326_(AfterlifeschoolModBlocks.RED_COSMOS.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.PINK_COSMOS.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.WHITE_COSMOS.get().m_5456_());
@@ -95,50 +94,50 @@ public class AfterlifeschoolModTabs {
 						tabData.m_246326_(AfterlifeschoolModBlocks.SSS_POSTER_20.get().m_5456_());
 						// From here on, items and blocks are interleaved; the list is not sorted
 						// by kind.
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.HALBERD.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.BOKKEN.get());
+						tabData.m_246326_(AfterlifeschoolModItems.HALBERD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.BOKKEN.get());
 						tabData.m_246326_(AfterlifeschoolModBlocks.PIANO_BENCH.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.BASS.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.GUITAR_A.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.GUITAR_B.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.GUITAR_C.get().m_5456_());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.SUNHAT_HELMET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.AFTERLIFE.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.BASEBALL_BAT.get());
+						tabData.m_246326_(AfterlifeschoolModItems.SUNHAT_HELMET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.AFTERLIFE.get());
+						tabData.m_246326_(AfterlifeschoolModItems.BASEBALL_BAT.get());
 						// SSS_POSTER_21 sits apart from posters 1 to 20, so it comes after the
 						// instruments and weapons.
 						tabData.m_246326_(AfterlifeschoolModBlocks.SSS_POSTER_21.get().m_5456_());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.KARAAGE_FOOD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.KARAAGE_FOOD.get());
 						// The meal ticket machine is followed by FOOD/TICKET pairs. KARAAGE_FOOD
 						// sits just above the machine, and mapo tofu's food is MAPOTOFU near the
 						// top.
 						tabData.m_246326_(AfterlifeschoolModBlocks.MEAL_TICKET_VENDING_MACHINE.get().m_5456_());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.KARAAGE_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.MEAT_UDON_FOOD.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.MEAT_UDON_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.VEGETABLE_SALAD_FOOD.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.VEGETABLE_SALAD_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.MAPO_TOFU_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.FRENCH_FRIES_FOOD.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.FRENCH_FRIES_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.STINKY_TOFU_FOOD.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.STINKY_TOFU_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.NATTO_RICE_FOOD.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.NATTO_RICE_TICKET.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.BROOM.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.SHADOW_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.COFFEE_GRAY.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.COFFEE_BLUE.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.HERBAL_TEA.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.TEA.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.SPORTS_DRINK.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.BOTTLED_WATER.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.SPORTS_DRINK_ORANGE.get());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.OSHIRUKO.get());
+						tabData.m_246326_(AfterlifeschoolModItems.KARAAGE_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.MEAT_UDON_FOOD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.MEAT_UDON_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.VEGETABLE_SALAD_FOOD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.VEGETABLE_SALAD_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.MAPO_TOFU_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.FRENCH_FRIES_FOOD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.FRENCH_FRIES_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.STINKY_TOFU_FOOD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.STINKY_TOFU_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.NATTO_RICE_FOOD.get());
+						tabData.m_246326_(AfterlifeschoolModItems.NATTO_RICE_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.BROOM.get());
+						tabData.m_246326_(AfterlifeschoolModItems.SHADOW_SPAWN_EGG.get());
+						tabData.m_246326_(AfterlifeschoolModItems.COFFEE_GRAY.get());
+						tabData.m_246326_(AfterlifeschoolModItems.COFFEE_BLUE.get());
+						tabData.m_246326_(AfterlifeschoolModItems.HERBAL_TEA.get());
+						tabData.m_246326_(AfterlifeschoolModItems.TEA.get());
+						tabData.m_246326_(AfterlifeschoolModItems.SPORTS_DRINK.get());
+						tabData.m_246326_(AfterlifeschoolModItems.BOTTLED_WATER.get());
+						tabData.m_246326_(AfterlifeschoolModItems.SPORTS_DRINK_ORANGE.get());
+						tabData.m_246326_(AfterlifeschoolModItems.OSHIRUKO.get());
 						// The vending machine blocks follow the drinks, and the lucky draw ticket
 						// comes last.
 						tabData.m_246326_(AfterlifeschoolModBlocks.VENDING_MACHINE.get().m_5456_());
 						tabData.m_246326_(AfterlifeschoolModBlocks.VENDING_MACHINE_RED.get().m_5456_());
-						tabData.m_246326_((ItemLike) AfterlifeschoolModItems.LUCKY_DRAW_TICKET.get());
+						tabData.m_246326_(AfterlifeschoolModItems.LUCKY_DRAW_TICKET.get());
 					}).m_257652_());
 }
