@@ -59,7 +59,7 @@ public class MealTicketVendingMachineGUIScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float f, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,13 +69,13 @@ public class MealTicketVendingMachineGUIScreen extends AbstractContainerScreen<M
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so it never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

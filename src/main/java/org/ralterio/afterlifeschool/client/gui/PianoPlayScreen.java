@@ -64,7 +64,7 @@ public class PianoPlayScreen extends AbstractContainerScreen<PianoPlayMenu> {
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float f, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         // Colour is reset to opaque white before drawing so a tint left by earlier draws does not
         // carry over.
@@ -76,13 +76,13 @@ public class PianoPlayScreen extends AbstractContainerScreen<PianoPlayMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is consumed here and returns true, so it never reaches the superclass handler.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     /**

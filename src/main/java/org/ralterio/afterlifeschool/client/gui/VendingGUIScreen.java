@@ -57,7 +57,7 @@ public class VendingGUIScreen extends AbstractContainerScreen<VendingGUIMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white so a tint left by earlier drawing does not colour the
 		// panel. Blend is on only for this draw and is switched off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class VendingGUIScreen extends AbstractContainerScreen<VendingGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and returns true, so the superclass never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
