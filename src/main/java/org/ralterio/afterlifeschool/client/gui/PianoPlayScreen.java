@@ -27,12 +27,12 @@ public class PianoPlayScreen extends AbstractContainerScreen<PianoPlayMenu> {
     private final int x, y, z;
     private final Player entity;
 
-    Button button_a1;
+    Button button_c1;
     Button button_d1;
     Button button_e1;
     Button button_f1;
     Button button_g1;
-    Button button_a11;
+    Button button_a1;
     Button button_b1;
     Button button_b0;
     Button button_a0;
@@ -96,9 +96,9 @@ public class PianoPlayScreen extends AbstractContainerScreen<PianoPlayMenu> {
     public void m_7856_() {
         super.m_7856_();
         // Indices follow declaration order, not key position. g0 (9), a0 (8) and b0 (7) sit to the
-        // left of a1 (0), and c2 (10) is the rightmost key. Changing an index changes which action
+        // left of c1 (0), and c2 (10) is the rightmost key. Changing an index changes which action
         // the handler runs, not where the key sits.
-        this.button_a1 = Button.m_253074_(Component.m_237115_("gui.afterlifeschool.piano_play.button_a1"), e -> {
+        this.button_c1 = Button.m_253074_(Component.m_237115_("gui.afterlifeschool.piano_play.button_c1"), e -> {
             // The index goes to the server and is also handled locally at once, so every press is
             // processed on both sides with the same index and position.
             AfterlifeschoolMod.PACKET_HANDLER.sendToServer(new PianoPlayButtonMessage(0, x, y, z));
@@ -106,8 +106,8 @@ public class PianoPlayScreen extends AbstractContainerScreen<PianoPlayMenu> {
         }).m_252987_(this.f_97735_ + 121, this.f_97736_ + 61, 35, 20).m_253136_();
         // guistate is static and shared with PianoPlayMenu, so these entries outlive the screen.
         // Each run of this method replaces the entries under the same keys.
-        guistate.put("button:button_a1", this.button_a1);
-        this.m_142416_(this.button_a1);
+        guistate.put("button:button_c1", this.button_c1);
+        this.m_142416_(this.button_c1);
         this.button_d1 = Button.m_253074_(Component.m_237115_("gui.afterlifeschool.piano_play.button_d1"), e -> {
             AfterlifeschoolMod.PACKET_HANDLER.sendToServer(new PianoPlayButtonMessage(1, x, y, z));
             PianoPlayButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -132,12 +132,12 @@ public class PianoPlayScreen extends AbstractContainerScreen<PianoPlayMenu> {
         }).m_252987_(this.f_97735_ + 265, this.f_97736_ + 61, 35, 20).m_253136_();
         guistate.put("button:button_g1", this.button_g1);
         this.m_142416_(this.button_g1);
-        this.button_a11 = Button.m_253074_(Component.m_237115_("gui.afterlifeschool.piano_play.button_a11"), e -> {
+        this.button_a1 = Button.m_253074_(Component.m_237115_("gui.afterlifeschool.piano_play.button_a1"), e -> {
             AfterlifeschoolMod.PACKET_HANDLER.sendToServer(new PianoPlayButtonMessage(5, x, y, z));
             PianoPlayButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).m_252987_(this.f_97735_ + 301, this.f_97736_ + 61, 35, 20).m_253136_();
-        guistate.put("button:button_a11", this.button_a11);
-        this.m_142416_(this.button_a11);
+        guistate.put("button:button_a1", this.button_a1);
+        this.m_142416_(this.button_a1);
         this.button_b1 = Button.m_253074_(Component.m_237115_("gui.afterlifeschool.piano_play.button_b1"), e -> {
             AfterlifeschoolMod.PACKET_HANDLER.sendToServer(new PianoPlayButtonMessage(6, x, y, z));
             PianoPlayButtonMessage.handleButtonAction(entity, 6, x, y, z);
